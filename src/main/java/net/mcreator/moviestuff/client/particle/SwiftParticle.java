@@ -43,15 +43,13 @@ public class SwiftParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 3f;
-		// 15 + (n - 15) reduces to n; the max keeps the lifetime at least 1, so a draw of 0 still
-		// yields 1.
-		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(30) - 15));
+		// The max keeps the lifetime at least 1, so a draw of 0 still yields 1.
+		this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(30));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		// Multiplying by 1 leaves the spawn velocity exactly as given.
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
