@@ -64,6 +64,6 @@ public class SwiftParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// cycle through the three sprite frames, switching every 5 ticks
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 5 % 3) + 1), 3));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 5 % 3 + 1, 3));
 	}
 }
