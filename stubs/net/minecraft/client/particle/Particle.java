@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public class Particle {
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_, f_107220_;
 	public final RandomSource f_107223_ = new RandomSource();
 	public int f_107224_, f_107225_;
